@@ -65,7 +65,7 @@ public void InitAdmobBanner()
 	    		}
 	    	});
 	        InitAdmobBanner();
-			CustomList adapter = new CustomList(getActivity(), MainOptions, imageId);
+			SubTypeCustomList adapter = new SubTypeCustomList(getActivity(), MainOptions, imageId);
 			list = (ListView) rootView.findViewById(R.id.list);
 			list.setAdapter(adapter);
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -69,8 +69,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
     requestNewInterstitial();
     displayInterstitial();
     mInterstitialAd.setAdListener(new AdCloseListener());
-    CustomList adapter = new
-            CustomList(getActivity(), MainOptions, imageId);
+    SubTypeCustomList adapter = new
+            SubTypeCustomList(getActivity(), MainOptions, imageId);
             list=(ListView)view.findViewById(R.id.list);
             list.setAdapter(adapter);
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

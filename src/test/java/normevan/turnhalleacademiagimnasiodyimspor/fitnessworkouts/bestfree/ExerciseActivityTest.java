@@ -1,0 +1,96 @@
+package normevan.turnhalleacademiagimnasiodyimspor.fitnessworkouts.bestfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseActivityTest {
+	/** Opens the exercise of row {@code row} of {@code screen}, as a user does. */
+	private static Activity open(Class<? extends Activity> screen, int row) {
+		Activity list = Robolectric.buildActivity(screen).setup().get();
+		Intent intent = Screens.click(list, Screens.list(list), row);
+		return Robolectric.buildActivity(ExerciseActivity.class, intent).setup().get();
+	}
+
+	/** The timer posts itself again with no delay, so the looper is stepped a bounded number of tasks. */
+	private static void run(Duration time) {
+		ShadowSystemClock.advanceBy(time);
+		for (int i = 0; i < 10; i++) {
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		}
+	}
+
+	private static int frame(Activity exercise) {
+		ImageView image = (ImageView) exercise.findViewById(R.id.exerciseimages);
+		return shadowOf(image.getDrawable()).getCreatedFromResId();
+	}
+
+	private static int background(Button button) {
+		return shadowOf(button.getBackground()).getCreatedFromResId();
+	}
+
+	@Test
+	public void startPauseAndResetDriveTheTimer() {
+		Activity exercise = open(ChestActivity.class, 0);
+		TextView timer = (TextView) exercise.findViewById(R.id.txtTimer);
+		Button start = (Button) exercise.findViewById(R.id.btnStart);
+		Button reset = (Button) exercise.findViewById(R.id.btnReset);
+		assertEquals("Push Ups", ((TextView) exercise.findViewById(R.id.tv_ex_detailtext)).getText().toString());
+		assertTrue(((TextView) exercise.findViewById(R.id.tv_ex_stepsdetailtext)).getText().toString()
+				.contains("Step3: 8 Repetitions"));
+		assertEquals(R.drawable.play, background(start));
+
+		start.performClick();
+		run(Duration.ofSeconds(65));
+		assertEquals("01:05", timer.getText().toString());
+		assertEquals(R.drawable.pause, background(start));
+		assertFalse(reset.isEnabled());
+		assertEquals(R.drawable.pushups0, frame(exercise));
+
+		start.performClick();
+		run(Duration.ofSeconds(30));
+		assertEquals("01:05", timer.getText().toString());
+		assertEquals(R.drawable.play, background(start));
+		assertTrue(reset.isEnabled());
+
+		start.performClick();
+		run(Duration.ofSeconds(10));
+		assertEquals("01:15", timer.getText().toString());
+		start.performClick();
+		reset.performClick();
+		assertEquals("00:00", timer.getText().toString());
+	}
+
+	@Test
+	public void framesWrapAfterCount() {
+		Activity exercise = open(BicepActivity.class, 2);
+		exercise.findViewById(R.id.btnStart).performClick();
+		List<Integer> shown = new ArrayList<Integer>();
+		for (int i = 0; i < 4; i++) {
+			run(Duration.ofMillis(400));
+			shown.add(frame(exercise));
+		}
+		int first = R.drawable.bicepsdumbellcurl1step0, second = R.drawable.bicepsdumbellcurl1step1;
+		assertEquals(Arrays.asList(first, second, first, second), shown);
+	}
+}
