@@ -1,11 +1,9 @@
 package normevan.turnhalleacademiagimnasiodyimspor.fitnessworkouts.bestfree;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,20 +25,16 @@ public class DietPlansTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
-	private static int picture(Activity activity) {
-		return shadowOf(((ImageView) activity.findViewById(R.id.exerciseimages)).getDrawable()).getCreatedFromResId();
-	}
-
 	@Test
 	public void mealRowsOpenTheDietScreenWithTheirPictureAndText() {
 		String nl = System.getProperty("line.separator");
 		Activity bulky = meal(BulkyDietActivity.class, 1);
 		assertEquals("Note*:", text(bulky, R.id.tv_ex_detailtext));
 		assertEquals("10 White Eggs" + nl + "at 8am", text(bulky, R.id.tv_ex_stepsdetailtext));
-		assertEquals(R.drawable.eggs, picture(bulky));
+		assertEquals(R.drawable.eggs, Screens.picture(bulky));
 
 		Activity lean = meal(LeanDietActivity.class, 7);
 		assertEquals("Nuts" + nl + "at 4pm", text(lean, R.id.tv_ex_stepsdetailtext));
-		assertEquals(R.drawable.nuts, picture(lean));
+		assertEquals(R.drawable.nuts, Screens.picture(lean));
 	}
 }

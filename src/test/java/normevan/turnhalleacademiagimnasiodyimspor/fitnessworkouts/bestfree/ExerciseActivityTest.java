@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -40,11 +39,6 @@ public class ExerciseActivityTest {
 		}
 	}
 
-	private static int frame(Activity exercise) {
-		ImageView image = (ImageView) exercise.findViewById(R.id.exerciseimages);
-		return shadowOf(image.getDrawable()).getCreatedFromResId();
-	}
-
 	private static int background(Button button) {
 		return shadowOf(button.getBackground()).getCreatedFromResId();
 	}
@@ -65,7 +59,7 @@ public class ExerciseActivityTest {
 		assertEquals("01:05", timer.getText().toString());
 		assertEquals(R.drawable.pause, background(start));
 		assertFalse(reset.isEnabled());
-		assertEquals(R.drawable.pushups0, frame(exercise));
+		assertEquals(R.drawable.pushups0, Screens.picture(exercise));
 
 		start.performClick();
 		run(Duration.ofSeconds(30));
@@ -88,7 +82,7 @@ public class ExerciseActivityTest {
 		List<Integer> shown = new ArrayList<Integer>();
 		for (int i = 0; i < 4; i++) {
 			run(Duration.ofMillis(400));
-			shown.add(frame(exercise));
+			shown.add(Screens.picture(exercise));
 		}
 		int first = R.drawable.bicepsdumbellcurl1step0, second = R.drawable.bicepsdumbellcurl1step1;
 		assertEquals(Arrays.asList(first, second, first, second), shown);

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -36,19 +34,9 @@ public class Launcher {
 		for (int i = 0; i < actionBar.getTabCount(); i++) {
 			System.out.println("Tab: " + actionBar.getTabAt(i).getText());
 		}
-		print(activity.getWindow().getDecorView());
-	}
-
-	private static void print(View view) {
-		if (view instanceof ListView) {
-			ListView list = (ListView) view;
+		for (ListView list : Screens.lists(activity)) {
 			for (int i = 0; i < list.getAdapter().getCount(); i++) {
 				System.out.println("  row " + i + ": " + list.getAdapter().getItem(i));
-			}
-		} else if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				print(group.getChildAt(i));
 			}
 		}
 	}

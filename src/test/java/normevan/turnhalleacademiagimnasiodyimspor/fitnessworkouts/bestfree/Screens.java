@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -32,6 +33,12 @@ final class Screens {
 		list.performItemClick(null, position, position);
 		shadowOf(Looper.getMainLooper()).idle();
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** The drawable resource that the exercise or diet screen shows in its picture. */
+	static int picture(Activity activity) {
+		ImageView image = (ImageView) activity.findViewById(R.id.exerciseimages);
+		return shadowOf(image.getDrawable()).getCreatedFromResId();
 	}
 
 	private static void collect(View view, List<ListView> found) {
