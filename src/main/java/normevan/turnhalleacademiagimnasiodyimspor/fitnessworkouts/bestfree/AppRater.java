@@ -1,6 +1,7 @@
 package normevan.turnhalleacademiagimnasiodyimspor.fitnessworkouts.bestfree;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -39,8 +40,12 @@ public class AppRater {
 				.setMessage("If you enjoy using " + APP_TITLE + ", please take a moment to rate it. Thanks for your support!")
 				.setPositiveButton("Rate " + APP_TITLE, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						mContext.startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse("market://details?id=" + mContext.getPackageName())));
+						try {
+							mContext.startActivity(new Intent(Intent.ACTION_VIEW,
+									Uri.parse("market://details?id=" + mContext.getPackageName())));
+						} catch (ActivityNotFoundException e) {
+							// no app-store app on this device: nothing to open
+						}
 						editor.putBoolean("dontshowagain", true).commit();
 					}
 				})

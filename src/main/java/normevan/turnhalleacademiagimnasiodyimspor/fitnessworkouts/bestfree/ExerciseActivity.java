@@ -95,6 +95,7 @@ public class ExerciseActivity extends Activity {
 					btnStart.setBackgroundResource(R.drawable.play);
 					btnReset.setEnabled(true);
 					timeSwap += timeInMillies;
+					timeInMillies = 0;
 					myHandler.removeCallbacks(updateTimerMethod);
 					imgHandler.removeCallbacks(imgRunnable);
 
@@ -156,6 +157,7 @@ public class ExerciseActivity extends Activity {
 		btnStart.setBackgroundResource(R.drawable.play);
 		btnReset.setEnabled(true);
 		timeSwap += timeInMillies;
+		timeInMillies = 0;
 		myHandler.removeCallbacks(updateTimerMethod);
 		imgHandler.removeCallbacks(imgRunnable);
 
@@ -171,6 +173,7 @@ public class ExerciseActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		myHandler.removeCallbacks(updateTimerMethod);
 		imgHandler.removeCallbacks(imgRunnable);
 		imgHandler = null;
 	}

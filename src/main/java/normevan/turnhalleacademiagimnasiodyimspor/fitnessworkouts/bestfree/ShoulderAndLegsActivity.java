@@ -171,7 +171,7 @@ public class ShoulderAndLegsActivity extends Activity {
 		{
 			Intent intent = new Intent(this,ExerciseActivity.class);
 			intent.putIntegerArrayListExtra("chin_ups", dbstepup_value);
-			intent.putExtra("detail", "DD Stepup");
+			intent.putExtra("detail", "DB Stepup");
 			intent.putExtra("count",7);
 			intent.putExtra("exercisedetail","Step1: 15 Repetitions"+System.getProperty("line.separator")+
 					                         "Step2: 12 Repetitions"+System.getProperty("line.separator")+

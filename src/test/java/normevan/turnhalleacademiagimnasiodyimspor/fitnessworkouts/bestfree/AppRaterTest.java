@@ -107,6 +107,15 @@ public class AppRaterTest {
 	}
 
 	@Test
+	public void rateWithNoStoreAppEndsThePromptsWithoutACrash() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		AlertDialog dialog = promptAfterEnoughUse();
+		press(dialog, AlertDialog.BUTTON_POSITIVE);
+		launch(5);
+		assertSame(dialog, prompt());
+	}
+
+	@Test
 	public void remindMeLaterAsksAgainOnALaterLaunch() {
 		AlertDialog dialog = promptAfterEnoughUse();
 		press(dialog, AlertDialog.BUTTON_NEUTRAL);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -25,10 +26,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseActivityTest {
 	/** Opens the exercise of row {@code row} of {@code screen}, as a user does. */
-	private static Activity open(Class<? extends Activity> screen, int row) {
+	private static ActivityController<ExerciseActivity> open(Class<? extends Activity> screen, int row) {
 		Activity list = Robolectric.buildActivity(screen).setup().get();
 		Intent intent = Screens.click(list, Screens.list(list), row);
-		return Robolectric.buildActivity(ExerciseActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(ExerciseActivity.class, intent).setup();
 	}
 
 	/** The timer posts itself again with no delay, so the looper is stepped a bounded number of tasks. */
@@ -45,7 +46,8 @@ public class ExerciseActivityTest {
 
 	@Test
 	public void startPauseAndResetDriveTheTimer() {
-		Activity exercise = open(ChestActivity.class, 0);
+		ActivityController<ExerciseActivity> controller = open(ChestActivity.class, 0);
+		Activity exercise = controller.get();
 		TextView timer = (TextView) exercise.findViewById(R.id.txtTimer);
 		Button start = (Button) exercise.findViewById(R.id.btnStart);
 		Button reset = (Button) exercise.findViewById(R.id.btnReset);
@@ -67,17 +69,24 @@ public class ExerciseActivityTest {
 		assertEquals(R.drawable.play, background(start));
 		assertTrue(reset.isEnabled());
 
+		controller.pause().resume();
 		start.performClick();
 		run(Duration.ofSeconds(10));
-		assertEquals("01:15", timer.getText().toString());
+		assertEquals("leaving and coming back keeps the paused time", "01:15", timer.getText().toString());
 		start.performClick();
 		reset.performClick();
 		assertEquals("00:00", timer.getText().toString());
+
+		start.performClick();
+		run(Duration.ofSeconds(5));
+		controller.pause().stop().destroy();
+		run(Duration.ofSeconds(5));
+		assertEquals("the timer ends with the screen", "00:05", timer.getText().toString());
 	}
 
 	@Test
 	public void framesWrapAfterCount() {
-		Activity exercise = open(BicepActivity.class, 2);
+		Activity exercise = open(BicepActivity.class, 2).get();
 		exercise.findViewById(R.id.btnStart).performClick();
 		List<Integer> shown = new ArrayList<Integer>();
 		for (int i = 0; i < 4; i++) {
