@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class BicepActivity extends Activity {
-	public static final String EXREAS_COUNT = "count";
+	public static final String EXTRAS_COUNT = "count";
 	public static final String EXTRAS_CHINUPS = "chin_ups";
 	public static final String EXTRAS_DETAIL = "detail";
 	public static final String EXTRAS_EXERCISEDETAIL = "exercisedetail";
@@ -120,7 +120,7 @@ public class BicepActivity extends Activity {
 					ExerciseActivity.class);
 			newint.putIntegerArrayListExtra(EXTRAS_CHINUPS, value);
 			newint.putExtra(EXTRAS_DETAIL, "Chin Ups");
-			newint.putExtra(EXREAS_COUNT, 3);
+			newint.putExtra(EXTRAS_COUNT, 3);
 			newint.putExtra(EXTRAS_EXERCISEDETAIL, "Step1: 15 Repetitions"
 					+ System.getProperty("line.separator")
 					+ "Step2: 12 Repetitions"
@@ -132,7 +132,7 @@ public class BicepActivity extends Activity {
 					ExerciseActivity.class);
 			newint.putIntegerArrayListExtra(EXTRAS_CHINUPS, bicepcurls_value);
 			newint.putExtra(EXTRAS_DETAIL, "Bicep Curls");
-			newint.putExtra(EXREAS_COUNT, 8);
+			newint.putExtra(EXTRAS_COUNT, 8);
 			newint.putExtra(EXTRAS_EXERCISEDETAIL, "Step1: 15 Repetitions"
 					+ System.getProperty("line.separator")
 					+ "Step2: 12 Repetitions"
@@ -144,7 +144,7 @@ public class BicepActivity extends Activity {
 					ExerciseActivity.class);
 			newint.putIntegerArrayListExtra(EXTRAS_CHINUPS, dumbellcurls_value);
 			newint.putExtra(EXTRAS_DETAIL, "Dumbell Curls");
-			newint.putExtra(EXREAS_COUNT, 1);
+			newint.putExtra(EXTRAS_COUNT, 1);
 			newint.putExtra(EXTRAS_EXERCISEDETAIL, "Step1: 15 Repetitions"
 					+ System.getProperty("line.separator")
 					+ "Step2: 12 Repetitions"
@@ -156,7 +156,7 @@ public class BicepActivity extends Activity {
 					ExerciseActivity.class);
 			newint.putIntegerArrayListExtra(EXTRAS_CHINUPS, preachercurls_value);
 			newint.putExtra(EXTRAS_DETAIL, "Preacher Curls");
-			newint.putExtra(EXREAS_COUNT, 6);
+			newint.putExtra(EXTRAS_COUNT, 6);
 			newint.putExtra(EXTRAS_EXERCISEDETAIL, "Step1: 15 Repetitions"
 					+ System.getProperty("line.separator")
 					+ "Step2: 12 Repetitions"
@@ -168,7 +168,7 @@ public class BicepActivity extends Activity {
 					ExerciseActivity.class);
 			newint.putIntegerArrayListExtra(EXTRAS_CHINUPS, cablecurls_value);
 			newint.putExtra(EXTRAS_DETAIL, "Cable Curls");
-			newint.putExtra(EXREAS_COUNT, 6);
+			newint.putExtra(EXTRAS_COUNT, 6);
 			newint.putExtra(EXTRAS_EXERCISEDETAIL, "Step1: 15 Repetitions"
 					+ System.getProperty("line.separator")
 					+ "Step2: 12 Repetitions"
@@ -181,7 +181,7 @@ public class BicepActivity extends Activity {
 			newint.putIntegerArrayListExtra(EXTRAS_CHINUPS,
 					concentrationcurls_value);
 			newint.putExtra(EXTRAS_DETAIL, "Concentration Curls");
-			newint.putExtra(EXREAS_COUNT, 8);
+			newint.putExtra(EXTRAS_COUNT, 8);
 			newint.putExtra(EXTRAS_EXERCISEDETAIL, "Step1: 15 Repetitions"
 					+ System.getProperty("line.separator")
 					+ "Step2: 12 Repetitions"
