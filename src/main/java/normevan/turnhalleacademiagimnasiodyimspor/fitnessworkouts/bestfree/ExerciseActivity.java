@@ -207,7 +207,6 @@ public class ExerciseActivity extends Activity {
 			int seconds = (int) (finalTime / 1000);
 			int minutes = seconds / 60;
 			seconds = seconds % 60;
-			long milliseconds = finalTime % 1000;
 			String Time_1 = "" + String.format("%02d", minutes) + ":"
 					+ String.format("%02d", seconds);
 

@@ -38,8 +38,6 @@ public class PageViewActivity extends FragmentActivity implements ActionBar.TabL
 
 		List<Fragment> fragments = getFragments();
 
-		final LocationManager locationmanager = (LocationManager)getApplicationContext().getSystemService(
-                Context.LOCATION_SERVICE);
 		
 		
 		pageAdapter = new MyPageAdapter(getSupportFragmentManager(), fragments);
