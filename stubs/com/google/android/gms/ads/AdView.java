@@ -1,11 +1,12 @@
-// Stand-in for Google Mobile Ads' AdView (the SDK is not served here): an empty view that never shows an ad.
+// Stand-in for Google Mobile Ads' AdView (the SDK is not served here): an empty view that never shows an ad
+// and so, like the real one with no ad, takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 	public AdView(Context context) {
 		super(context);
 	}

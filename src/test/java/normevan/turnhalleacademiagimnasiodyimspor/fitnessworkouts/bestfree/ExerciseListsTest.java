@@ -27,6 +27,7 @@ public class ExerciseListsTest {
 	public void rowStartsExerciseWithItsFramesNameCountAndSteps() {
 		Activity chest = Robolectric.buildActivity(ChestActivity.class).setup().get();
 		Intent intent = Screens.click(chest, Screens.list(chest), 0);
+		assertTrue("the ad banner leaves the rows room to show", Screens.list(chest).getChildCount() > 0);
 
 		assertEquals(ExerciseActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals("Push Ups", intent.getStringExtra("detail"));
